@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the tab registry itself, where the real field is its key.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registries { public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>("creative_mode_tab"); }

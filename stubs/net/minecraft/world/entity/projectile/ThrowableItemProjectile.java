@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	protected abstract Item m_7881_();
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter { int grassColorAt(BlockPos pos); }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState();
+	public Block(Properties properties) { super(properties); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+}
