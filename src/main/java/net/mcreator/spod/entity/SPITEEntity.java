@@ -1,0 +1,16 @@
+package net.mcreator.spod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SPITEEntity extends PathfinderMob implements GeoEntity {
+	public SPITEEntity(EntityType<SPITEEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "spite";
+	}
+}
