@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's create: its predicate decides what it goes on.
+// Stand-in for Minecraft, with Forge's create.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
