@@ -1,7 +1,6 @@
 package net.mcreator.spod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class SpigItem extends RecordItem {
 	public SpigItem() {
 		// 0 is the comparator value, 200 the length in ticks (10 seconds); 1 is passed where
 		// stackable items pass 64.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spod:babycough")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spod:babycough")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 200);
 	}
 }
